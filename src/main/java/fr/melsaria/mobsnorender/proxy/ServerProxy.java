@@ -1,0 +1,3 @@
+package fr.melsaria.mobsnorender.proxy;
+
+public class ServerProxy extends CommonProxy {}
